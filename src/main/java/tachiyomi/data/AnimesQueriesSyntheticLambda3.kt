@@ -1,0 +1,386 @@
+package tachiyomi.data
+
+import app.cash.sqldelight.driver.android.AndroidCursor
+import kotlin.jvm.functions.FunctionN
+
+// Reads one cursor row of an AnimesQueries query and hands the columns to the mapper;
+// classId selects which query's column layout is read.
+class AnimesQueriesSyntheticLambda3(
+    private val mapper: FunctionN<Any?>,
+    private val queries: AnimesQueries,
+    private val classId: Int,
+) : Function1<Any?, Any?> {
+    /**
+     * Every branch reads a fixed column order by index, so the SELECT list of the matching query
+     * must keep that order. Reordering, adding or dropping a column shifts every later index and
+     * hands the mapper wrong values or wrong types. Each `!!` throws NullPointerException when
+     * that column holds SQL NULL on the current row.
+     */
+    override fun invoke(p1: Any?): Any? {
+        // An unmatched classId falls to the else branch, which reads 27 columns rather than 26. A
+        // classId that points at a 26-column query therefore fails on index 26 instead of being
+        // rejected up front.
+        when (classId) {
+            // In this layout column 22 is required and column 23 may be null. Cases 1 to 7 and the
+            // else branch reverse that pair, so this branch cannot be merged with them without
+            // changing which rows throw.
+            0 -> {
+                // The cast throws ClassCastException for any other cursor type, so this lambda
+                // only works over the Android driver.
+                p1 as AndroidCursor
+                // The mapper receives 26 positional arguments: column 6 is decoded to a list only
+                // when non-null, and column 19 is always decoded by UpdateStrategyColumnAdapter
+                // from a required long. Columns 10 and 13 are required booleans, so a NULL there
+                // throws before the mapper runs.
+                return mapper(
+                    *arrayOf<Any?>(
+                        p1.getLong(0)!!,
+                        p1.getLong(1),
+                        p1.getString(2)!!,
+                        p1.getString(3),
+                        p1.getString(4),
+                        p1.getString(5),
+                        p1.getString(6)?.let { StringListColumnAdapter.decode(it) },
+                        p1.getString(7)!!,
+                        p1.getLong(8),
+                        p1.getString(9),
+                        p1.getBoolean(10)!!,
+                        p1.getLong(11),
+                        p1.getLong(12),
+                        p1.getBoolean(13)!!,
+                        p1.getLong(14),
+                        p1.getLong(15)!!,
+                        p1.getLong(16),
+                        p1.getLong(17)!!,
+                        p1.getString(18),
+                        UpdateStrategyColumnAdapter.decode(p1.getLong(19)!!),
+                        p1.getLong(20)!!,
+                        p1.getLong(21),
+                        p1.getLong(22)!!,
+                        p1.getLong(23),
+                        p1.getLong(24)!!,
+                        p1.getString(25)!!
+                    )
+                )
+            }
+            // Cases 1 to 7 share one layout of 26 columns. Column 22 may be null and column 23 is
+            // required, and otherwise the nullability matches case 0.
+            1 -> {
+                // Only an AndroidCursor is accepted; any other cursor type throws
+                // ClassCastException here.
+                p1 as AndroidCursor
+                // The array is sized 26 and every slot from 0 to 25 is set below, so no slot keeps
+                // its initial null unless the column itself was NULL. Growing the query needs both
+                // the size and a new set call.
+                return mapper(
+                    *arrayOfNulls<Any>(26).apply {
+                        set(0, p1.getLong(0)!!)
+                        set(1, p1.getLong(1))
+                        set(2, p1.getString(2)!!)
+                        set(3, p1.getString(3))
+                        set(4, p1.getString(4))
+                        set(5, p1.getString(5))
+                        set(6, p1.getString(6)?.let {
+                                // Runs only for a non-null column 6, so a NULL stays null instead
+                                // of becoming an empty list.
+                                StringListColumnAdapter.decode(it)
+                            })
+                        set(7, p1.getString(7)!!)
+                        set(8, p1.getLong(8))
+                        set(9, p1.getString(9))
+                        set(10, p1.getBoolean(10)!!)
+                        set(11, p1.getLong(11))
+                        set(12, p1.getLong(12))
+                        set(13, p1.getBoolean(13)!!)
+                        set(14, p1.getLong(14))
+                        set(15, p1.getLong(15)!!)
+                        set(16, p1.getLong(16))
+                        set(17, p1.getLong(17)!!)
+                        set(18, p1.getString(18))
+                        set(19,
+                            UpdateStrategyColumnAdapter.decode(p1.getLong(19)!!))
+                        set(20, p1.getLong(20)!!)
+                        set(21, p1.getLong(21))
+                        set(22, p1.getLong(22))
+                        set(23, p1.getLong(23)!!)
+                        set(24, p1.getLong(24))
+                        set(25, p1.getString(25)!!)
+                    }
+                )
+            }
+            // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
+            2 -> {
+                p1 as AndroidCursor
+                return mapper(
+                    *arrayOfNulls<Any>(26).apply {
+                        set(0, p1.getLong(0)!!)
+                        set(1, p1.getLong(1))
+                        set(2, p1.getString(2)!!)
+                        set(3, p1.getString(3))
+                        set(4, p1.getString(4))
+                        set(5, p1.getString(5))
+                        set(6, p1.getString(6)?.let {
+                                // A NULL column 6 passes through as null, and only present text is
+                                // decoded.
+                                StringListColumnAdapter.decode(it)
+                            })
+                        set(7, p1.getString(7)!!)
+                        set(8, p1.getLong(8))
+                        set(9, p1.getString(9))
+                        set(10, p1.getBoolean(10)!!)
+                        set(11, p1.getLong(11))
+                        set(12, p1.getLong(12))
+                        set(13, p1.getBoolean(13)!!)
+                        set(14, p1.getLong(14))
+                        set(15, p1.getLong(15)!!)
+                        set(16, p1.getLong(16))
+                        set(17, p1.getLong(17)!!)
+                        set(18, p1.getString(18))
+                        set(19,
+                            UpdateStrategyColumnAdapter.decode(p1.getLong(19)!!))
+                        set(20, p1.getLong(20)!!)
+                        set(21, p1.getLong(21))
+                        set(22, p1.getLong(22))
+                        set(23, p1.getLong(23)!!)
+                        set(24, p1.getLong(24))
+                        set(25, p1.getString(25)!!)
+                    }
+                )
+            }
+            // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
+            3 -> {
+                p1 as AndroidCursor
+                return mapper(
+                    *arrayOfNulls<Any>(26).apply {
+                        set(0, p1.getLong(0)!!)
+                        set(1, p1.getLong(1))
+                        set(2, p1.getString(2)!!)
+                        set(3, p1.getString(3))
+                        set(4, p1.getString(4))
+                        set(5, p1.getString(5))
+                        set(6, p1.getString(6)?.let {
+                                // A NULL column 6 passes through as null, and only present text is
+                                // decoded.
+                                StringListColumnAdapter.decode(it)
+                            })
+                        set(7, p1.getString(7)!!)
+                        set(8, p1.getLong(8))
+                        set(9, p1.getString(9))
+                        set(10, p1.getBoolean(10)!!)
+                        set(11, p1.getLong(11))
+                        set(12, p1.getLong(12))
+                        set(13, p1.getBoolean(13)!!)
+                        set(14, p1.getLong(14))
+                        set(15, p1.getLong(15)!!)
+                        set(16, p1.getLong(16))
+                        set(17, p1.getLong(17)!!)
+                        set(18, p1.getString(18))
+                        set(19,
+                            UpdateStrategyColumnAdapter.decode(p1.getLong(19)!!))
+                        set(20, p1.getLong(20)!!)
+                        set(21, p1.getLong(21))
+                        set(22, p1.getLong(22))
+                        set(23, p1.getLong(23)!!)
+                        set(24, p1.getLong(24))
+                        set(25, p1.getString(25)!!)
+                    }
+                )
+            }
+            // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
+            4 -> {
+                p1 as AndroidCursor
+                return mapper(
+                    *arrayOfNulls<Any>(26).apply {
+                        set(0, p1.getLong(0)!!)
+                        set(1, p1.getLong(1))
+                        set(2, p1.getString(2)!!)
+                        set(3, p1.getString(3))
+                        set(4, p1.getString(4))
+                        set(5, p1.getString(5))
+                        set(6, p1.getString(6)?.let {
+                                // A NULL column 6 passes through as null, and only present text is
+                                // decoded.
+                                StringListColumnAdapter.decode(it)
+                            })
+                        set(7, p1.getString(7)!!)
+                        set(8, p1.getLong(8))
+                        set(9, p1.getString(9))
+                        set(10, p1.getBoolean(10)!!)
+                        set(11, p1.getLong(11))
+                        set(12, p1.getLong(12))
+                        set(13, p1.getBoolean(13)!!)
+                        set(14, p1.getLong(14))
+                        set(15, p1.getLong(15)!!)
+                        set(16, p1.getLong(16))
+                        set(17, p1.getLong(17)!!)
+                        set(18, p1.getString(18))
+                        set(19,
+                            UpdateStrategyColumnAdapter.decode(p1.getLong(19)!!))
+                        set(20, p1.getLong(20)!!)
+                        set(21, p1.getLong(21))
+                        set(22, p1.getLong(22))
+                        set(23, p1.getLong(23)!!)
+                        set(24, p1.getLong(24))
+                        set(25, p1.getString(25)!!)
+                    }
+                )
+            }
+            // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
+            5 -> {
+                p1 as AndroidCursor
+                return mapper(
+                    *arrayOfNulls<Any>(26).apply {
+                        set(0, p1.getLong(0)!!)
+                        set(1, p1.getLong(1))
+                        set(2, p1.getString(2)!!)
+                        set(3, p1.getString(3))
+                        set(4, p1.getString(4))
+                        set(5, p1.getString(5))
+                        set(6, p1.getString(6)?.let {
+                                // A NULL column 6 passes through as null, and only present text is
+                                // decoded.
+                                StringListColumnAdapter.decode(it)
+                            })
+                        set(7, p1.getString(7)!!)
+                        set(8, p1.getLong(8))
+                        set(9, p1.getString(9))
+                        set(10, p1.getBoolean(10)!!)
+                        set(11, p1.getLong(11))
+                        set(12, p1.getLong(12))
+                        set(13, p1.getBoolean(13)!!)
+                        set(14, p1.getLong(14))
+                        set(15, p1.getLong(15)!!)
+                        set(16, p1.getLong(16))
+                        set(17, p1.getLong(17)!!)
+                        set(18, p1.getString(18))
+                        set(19,
+                            UpdateStrategyColumnAdapter.decode(p1.getLong(19)!!))
+                        set(20, p1.getLong(20)!!)
+                        set(21, p1.getLong(21))
+                        set(22, p1.getLong(22))
+                        set(23, p1.getLong(23)!!)
+                        set(24, p1.getLong(24))
+                        set(25, p1.getString(25)!!)
+                    }
+                )
+            }
+            // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
+            6 -> {
+                p1 as AndroidCursor
+                return mapper(
+                    *arrayOfNulls<Any>(26).apply {
+                        set(0, p1.getLong(0)!!)
+                        set(1, p1.getLong(1))
+                        set(2, p1.getString(2)!!)
+                        set(3, p1.getString(3))
+                        set(4, p1.getString(4))
+                        set(5, p1.getString(5))
+                        set(6, p1.getString(6)?.let {
+                                // A NULL column 6 passes through as null, and only present text is
+                                // decoded.
+                                StringListColumnAdapter.decode(it)
+                            })
+                        set(7, p1.getString(7)!!)
+                        set(8, p1.getLong(8))
+                        set(9, p1.getString(9))
+                        set(10, p1.getBoolean(10)!!)
+                        set(11, p1.getLong(11))
+                        set(12, p1.getLong(12))
+                        set(13, p1.getBoolean(13)!!)
+                        set(14, p1.getLong(14))
+                        set(15, p1.getLong(15)!!)
+                        set(16, p1.getLong(16))
+                        set(17, p1.getLong(17)!!)
+                        set(18, p1.getString(18))
+                        set(19,
+                            UpdateStrategyColumnAdapter.decode(p1.getLong(19)!!))
+                        set(20, p1.getLong(20)!!)
+                        set(21, p1.getLong(21))
+                        set(22, p1.getLong(22))
+                        set(23, p1.getLong(23)!!)
+                        set(24, p1.getLong(24))
+                        set(25, p1.getString(25)!!)
+                    }
+                )
+            }
+            // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
+            7 -> {
+                p1 as AndroidCursor
+                return mapper(
+                    *arrayOfNulls<Any>(26).apply {
+                        set(0, p1.getLong(0)!!)
+                        set(1, p1.getLong(1))
+                        set(2, p1.getString(2)!!)
+                        set(3, p1.getString(3))
+                        set(4, p1.getString(4))
+                        set(5, p1.getString(5))
+                        set(6, p1.getString(6)?.let {
+                                // A NULL column 6 passes through as null, and only present text is
+                                // decoded.
+                                StringListColumnAdapter.decode(it)
+                            })
+                        set(7, p1.getString(7)!!)
+                        set(8, p1.getLong(8))
+                        set(9, p1.getString(9))
+                        set(10, p1.getBoolean(10)!!)
+                        set(11, p1.getLong(11))
+                        set(12, p1.getLong(12))
+                        set(13, p1.getBoolean(13)!!)
+                        set(14, p1.getLong(14))
+                        set(15, p1.getLong(15)!!)
+                        set(16, p1.getLong(16))
+                        set(17, p1.getLong(17)!!)
+                        set(18, p1.getString(18))
+                        set(19,
+                            UpdateStrategyColumnAdapter.decode(p1.getLong(19)!!))
+                        set(20, p1.getLong(20)!!)
+                        set(21, p1.getLong(21))
+                        set(22, p1.getLong(22))
+                        set(23, p1.getLong(23)!!)
+                        set(24, p1.getLong(24))
+                        set(25, p1.getString(25)!!)
+                    }
+                )
+            }
+            else -> {
+                // Any classId other than 0 to 7 lands here and expects 27 columns: the case 1
+                // layout plus a nullable long at index 26.
+                p1 as AndroidCursor
+                // The mapper receives 27 arguments here against 26 in the other branches. A mapper
+                // shared with those branches must accept both counts, or the call fails at the
+                // point of invocation.
+                return mapper(
+                    *arrayOf<Any?>(
+                        p1.getLong(0)!!,
+                        p1.getLong(1),
+                        p1.getString(2)!!,
+                        p1.getString(3),
+                        p1.getString(4),
+                        p1.getString(5),
+                        p1.getString(6)?.let { StringListColumnAdapter.decode(it) },
+                        p1.getString(7)!!,
+                        p1.getLong(8),
+                        p1.getString(9),
+                        p1.getBoolean(10)!!,
+                        p1.getLong(11),
+                        p1.getLong(12),
+                        p1.getBoolean(13)!!,
+                        p1.getLong(14),
+                        p1.getLong(15)!!,
+                        p1.getLong(16),
+                        p1.getLong(17)!!,
+                        p1.getString(18),
+                        UpdateStrategyColumnAdapter.decode(p1.getLong(19)!!),
+                        p1.getLong(20)!!,
+                        p1.getLong(21),
+                        p1.getLong(22),
+                        p1.getLong(23)!!,
+                        p1.getLong(24),
+                        p1.getString(25)!!,
+                        p1.getLong(26)
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package tachiyomi.data
+
+import eu.kanade.tachiyomi.animesource.model.AnimeUpdateStrategy
+import kotlin.jvm.functions.FunctionN
+
+/**
+ * Maps 26 positional values to Animes. Index 19 must already be an AnimeUpdateStrategy and index 6
+ * a List, so column adapters must run before this is called.
+ */
+internal class AnimesUpcomingRowMapper : FunctionN<Animes> {
+    override val arity: Int
+        get() = 26
+
+    override fun invoke(vararg args: Any?): Animes {
+        // Guards the fixed positions below. Every index from 0 to 25 is read, so any other size
+        // would mis-map or overflow.
+        require(args.size == 26) { "Expected 26 arguments" }
+        return Animes(
+            args[0] as kotlin.Long,
+            args[1] as kotlin.Long,
+            args[2] as kotlin.String,
+            args[3] as kotlin.String?,
+            args[4] as kotlin.String?,
+            args[5] as kotlin.String?,
+            args[6] as kotlin.collections.List<kotlin.String>?,
+            args[7] as kotlin.String,
+            args[8] as kotlin.Long,
+            args[9] as kotlin.String?,
+            args[10] as kotlin.Boolean,
+            args[11] as kotlin.Long?,
+            args[12] as kotlin.Long?,
+            args[13] as kotlin.Boolean,
+            args[14] as kotlin.Long,
+            args[15] as kotlin.Long,
+            args[16] as kotlin.Long,
+            args[17] as kotlin.Long,
+            args[18] as kotlin.String?,
+            args[19] as AnimeUpdateStrategy,
+            args[20] as kotlin.Long,
+            args[21] as kotlin.Long,
+            args[22] as kotlin.Long?,
+            args[23] as kotlin.Long,
+            args[24] as kotlin.Long,
+            args[25] as kotlin.String
+        )
+    }
+}

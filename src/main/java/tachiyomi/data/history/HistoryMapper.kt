@@ -1,0 +1,3 @@
+package tachiyomi.data.history
+
+internal object HistoryMapper
