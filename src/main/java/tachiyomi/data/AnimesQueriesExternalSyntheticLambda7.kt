@@ -1,6 +1,6 @@
 package tachiyomi.data
 
-import app.cash.sqldelight.driver.android.AndroidStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * Binds a list plus an id to a statement. The layout depends on which constructor was used.
@@ -32,7 +32,7 @@ class AnimesQueriesExternalSyntheticLambda7 : (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {
         when (classId) {
             0 -> {
-                val statement = p0 as AndroidStatement
+                val statement = p0 as SqlPreparedStatement
 
                 for (obj in items.withIndex()) {
                     val index  = obj.index
@@ -45,7 +45,7 @@ class AnimesQueriesExternalSyntheticLambda7 : (Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val statement = p0 as AndroidStatement
+                val statement = p0 as SqlPreparedStatement
                 statement.bindLong(0, id)
                 var index = 1
 

@@ -1,6 +1,6 @@
 package tachiyomi.data
 
-import app.cash.sqldelight.driver.android.AndroidStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 class AnimesQueriesExternalSyntheticLambda9(
     val parameter0: Long?,
@@ -32,7 +32,7 @@ class AnimesQueriesExternalSyntheticLambda9(
      * placeholders, and a null binds as NULL.
      */
     override fun invoke(p0: Any?): Any? {
-        val statement = p0 as AndroidStatement
+        val statement = p0 as SqlPreparedStatement
         statement.bindLong(0, parameter0)
         statement.bindString(1, parameter1)
         statement.bindString(2, parameter2)

@@ -1,6 +1,6 @@
 package tachiyomi.data
 
-import app.cash.sqldelight.driver.android.AndroidCursor
+import app.cash.sqldelight.db.SqlCursor
 import kotlin.jvm.functions.FunctionN
 
 // Reads one cursor row of an AnimesQueries query and hands the columns to the mapper;
@@ -25,9 +25,7 @@ class AnimesQueriesSyntheticLambda3(
             // else branch reverse that pair, so this branch cannot be merged with them without
             // changing which rows throw.
             0 -> {
-                // The cast throws ClassCastException for any other cursor type, so this lambda
-                // only works over the Android driver.
-                p1 as AndroidCursor
+                p1 as SqlCursor
                 // The mapper receives 26 positional arguments: column 6 is decoded to a list only
                 // when non-null, and column 19 is always decoded by UpdateStrategyColumnAdapter
                 // from a required long. Columns 10 and 13 are required booleans, so a NULL there
@@ -66,9 +64,7 @@ class AnimesQueriesSyntheticLambda3(
             // Cases 1 to 7 share one layout of 26 columns. Column 22 may be null and column 23 is
             // required, and otherwise the nullability matches case 0.
             1 -> {
-                // Only an AndroidCursor is accepted; any other cursor type throws
-                // ClassCastException here.
-                p1 as AndroidCursor
+                p1 as SqlCursor
                 // The array is sized 26 and every slot from 0 to 25 is set below, so no slot keeps
                 // its initial null unless the column itself was NULL. Growing the query needs both
                 // the size and a new set call.
@@ -110,7 +106,7 @@ class AnimesQueriesSyntheticLambda3(
             }
             // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
             2 -> {
-                p1 as AndroidCursor
+                p1 as SqlCursor
                 return mapper(
                     *arrayOfNulls<Any>(26).apply {
                         set(0, p1.getLong(0)!!)
@@ -149,7 +145,7 @@ class AnimesQueriesSyntheticLambda3(
             }
             // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
             3 -> {
-                p1 as AndroidCursor
+                p1 as SqlCursor
                 return mapper(
                     *arrayOfNulls<Any>(26).apply {
                         set(0, p1.getLong(0)!!)
@@ -188,7 +184,7 @@ class AnimesQueriesSyntheticLambda3(
             }
             // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
             4 -> {
-                p1 as AndroidCursor
+                p1 as SqlCursor
                 return mapper(
                     *arrayOfNulls<Any>(26).apply {
                         set(0, p1.getLong(0)!!)
@@ -227,7 +223,7 @@ class AnimesQueriesSyntheticLambda3(
             }
             // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
             5 -> {
-                p1 as AndroidCursor
+                p1 as SqlCursor
                 return mapper(
                     *arrayOfNulls<Any>(26).apply {
                         set(0, p1.getLong(0)!!)
@@ -266,7 +262,7 @@ class AnimesQueriesSyntheticLambda3(
             }
             // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
             6 -> {
-                p1 as AndroidCursor
+                p1 as SqlCursor
                 return mapper(
                     *arrayOfNulls<Any>(26).apply {
                         set(0, p1.getLong(0)!!)
@@ -305,7 +301,7 @@ class AnimesQueriesSyntheticLambda3(
             }
             // Same 26-column layout as case 1, with column 23 required and column 22 nullable.
             7 -> {
-                p1 as AndroidCursor
+                p1 as SqlCursor
                 return mapper(
                     *arrayOfNulls<Any>(26).apply {
                         set(0, p1.getLong(0)!!)
@@ -345,7 +341,7 @@ class AnimesQueriesSyntheticLambda3(
             else -> {
                 // Any classId other than 0 to 7 lands here and expects 27 columns: the case 1
                 // layout plus a nullable long at index 26.
-                p1 as AndroidCursor
+                p1 as SqlCursor
                 // The mapper receives 27 arguments here against 26 in the other branches. A mapper
                 // shared with those branches must accept both counts, or the call fails at the
                 // point of invocation.

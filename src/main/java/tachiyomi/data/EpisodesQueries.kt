@@ -59,7 +59,7 @@ public class EpisodesQueries(
     )
   }
 
-  public fun <T : Any> getEpisodeByUrl(mapper: (
+  public fun <T : Any> getEpisodeByUrl(episodeUrl: String, mapper: (
     _id: Long,
     anime_id: Long,
     url: String,
@@ -77,7 +77,7 @@ public class EpisodesQueries(
     last_modified_at: Long,
     version: Long,
     is_syncing: Long,
-  ) -> T): Query<T> = GetEpisodeByUrlQuery { cursor ->
+  ) -> T): Query<T> = GetEpisodeByUrlQuery(episodeUrl) { cursor ->
     mapper(
       cursor.getLong(0)!!,
       cursor.getLong(1)!!,
@@ -253,8 +253,8 @@ public class EpisodesQueries(
    * Same as above, one row per episode across all animes merged under merge_id, so duplicates and
    * NULLs are kept.
    */
-  public fun <T : Any> getScanlatorsByMergeId(merge_id: Long, mapper: (scanlator: String?) -> T):
-      Query<T> = GetScanlatorsByMergeIdQuery(merge_id) { cursor ->
+  public fun <T : Any> getScanlatorsByMergeId(mergeId: Long, mapper: (scanlator: String?) -> T):
+      Query<T> = GetScanlatorsByMergeIdQuery(mergeId) { cursor ->
     mapper(
       cursor.getString(0)
     )
@@ -421,13 +421,9 @@ public class EpisodesQueries(
   }
 
   public inner class GetEpisodeByUrlQuery<out T : Any>(
+    public val episodeUrl: String,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
-    init {
-      // No URL is ever handed to this query, so building it always fails.
-      throw NullPointerException("episodeUrl")
-    }
-
     public override fun addListener(listener: Query.Listener) {
       androidDriver.addListener("episodes", listener = listener)
     }
@@ -441,7 +437,9 @@ public class EpisodesQueries(
         |SELECT episodes._id, episodes.anime_id, episodes.url, episodes.name, episodes.scanlator, episodes.seen, episodes.bookmark, episodes.fillermark, episodes.last_second_seen, episodes.total_seconds, episodes.episode_number, episodes.source_order, episodes.date_fetch, episodes.date_upload, episodes.last_modified_at, episodes.version, episodes.is_syncing
         |FROM episodes
         |WHERE url = ?
-        """.trimMargin(), mapper, 1)
+        """.trimMargin(), mapper, 1) {
+      bindString(0, episodeUrl)
+    }
 
     public override fun toString(): String = "episodes.sq:getEpisodeByUrl"
   }

@@ -5,7 +5,6 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
-import exh.log.Query
 
 /**
  * Each query keys its listeners on the table "extension_repos", so a write through insert re-runs

@@ -1,9 +1,9 @@
 package tachiyomi.data
 
-import app.cash.sqldelight.driver.android.AndroidStatement
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
- * Binds the fields of one InsertNetworkAnimeQuery onto an AndroidStatement. classId picks which of
+ * Binds the fields of one InsertNetworkAnimeQuery onto a SqlPreparedStatement. classId picks which of
  * two statements is being filled, so the bind order must match that statement's placeholder order
  * exactly.
  */
@@ -16,7 +16,7 @@ class InsertNetworkAnimeQueryBinder(
     	// Statement 0 takes 22 parameters. source and url are bound a second time at the end
     	// because that statement refers to them twice.
     	if (classId == 0) {
-    		val statement = value as AndroidStatement
+    		val statement = value as SqlPreparedStatement
     		val source = query.source
     		statement.bindLong(0, source)
     		val url = query.url
@@ -51,7 +51,7 @@ class InsertNetworkAnimeQueryBinder(
     		// In this statement each value is preceded by the Boolean flag that gates it.
     		// updateDetails is bound once per detail column, so one flag controls author, artist,
     		// description, genre, status and update strategy together.
-    		val statement = value as AndroidStatement
+    		val statement = value as SqlPreparedStatement
     		statement.bindBoolean(0, query.updateTitle)
     		statement.bindString(1, query.title)
     		statement.bindBoolean(2, query.updateCover)

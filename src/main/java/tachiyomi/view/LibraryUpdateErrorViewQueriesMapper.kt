@@ -1,14 +1,14 @@
 package tachiyomi.view
 
-import app.cash.sqldelight.driver.android.AndroidCursor
+import app.cash.sqldelight.db.SqlCursor
 import tachiyomi.domain.libraryUpdateError.model.LibraryUpdateErrorWithRelations
 
 /**
  * Reads columns by position, so the order must match the selected columns. Every column but
  * thumbnailUrl is forced non-null, and a null there throws.
  */
-private class LibraryUpdateErrorViewQueriesMapper : (AndroidCursor) -> LibraryUpdateErrorWithRelations {
-  override fun invoke(cursor: AndroidCursor): LibraryUpdateErrorWithRelations =     LibraryUpdateErrorWithRelations(
+internal class LibraryUpdateErrorViewQueriesMapper : (SqlCursor) -> LibraryUpdateErrorWithRelations {
+  override fun invoke(cursor: SqlCursor): LibraryUpdateErrorWithRelations =     LibraryUpdateErrorWithRelations(
         animeId = cursor.getLong(0)!!,
         animeTitle = cursor.getString(1)!!,
         source = cursor.getLong(2)!!,

@@ -69,7 +69,7 @@ class LibraryViewQueries(
       cursor.getString(3),
       cursor.getString(4),
       cursor.getString(5),
-      cursor.getBytes(6)?.let { animesAdapter.genreAdapter.decode(it) },
+      cursor.getString(6)?.let { animesAdapter.genreAdapter.decode(it) },
       cursor.getString(7)!!,
       cursor.getLong(8)!!,
       cursor.getString(9),
@@ -143,4 +143,13 @@ class LibraryViewQueries(
       categories
     )
   }
+
+  /**
+   * Animes outside the library that have seen episodes, read in the same column order as library.
+   */
+  fun seenAnimeNonLibrary(): Query<LibraryView> = Query(-1_051_618_574, arrayOf("animes", "episodes", "history", "excluded_scanlators", "animes_categories", "merged"), driver, "libraryView.sq", "seenAnimeNonLibrary", """
+  |SELECT libraryView._id, libraryView.source, libraryView.url, libraryView.artist, libraryView.author, libraryView.description, libraryView.genre, libraryView.title, libraryView.status, libraryView.thumbnail_url, libraryView.favorite, libraryView.last_update, libraryView.next_update, libraryView.initialized, libraryView.viewer, libraryView.episode_flags, libraryView.cover_last_modified, libraryView.date_added, libraryView.filtered_scanlators, libraryView.update_strategy, libraryView.calculate_interval, libraryView.last_modified_at, libraryView.favorite_modified_at, libraryView.version, libraryView.is_syncing, libraryView.notes, libraryView.totalCount, libraryView.seenCount, libraryView.latestUpload, libraryView.episodeFetchedAt, libraryView.lastSeen, libraryView.bookmarkCount, libraryView.bookmarkedSeenCount, libraryView.fillermarkCount, libraryView.categories
+  |FROM libraryView
+  |WHERE libraryView.favorite = 0 AND libraryView.seenCount > 0
+  """.trimMargin(), library(seenAnimeNonLibraryMapper).mapper)
 }

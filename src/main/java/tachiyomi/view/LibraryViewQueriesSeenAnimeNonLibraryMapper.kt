@@ -3,7 +3,7 @@ package tachiyomi.view
 import eu.kanade.tachiyomi.animesource.model.AnimeUpdateStrategy
 
 // Builds a LibraryView from the columns of the seenAnimeNonLibrary query
-private val seenAnimeNonLibraryMapper = {
+internal val seenAnimeNonLibraryMapper = {
   _id: Long,
   source: Long,
   url: String,

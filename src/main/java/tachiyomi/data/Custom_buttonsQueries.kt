@@ -1,0 +1,11 @@
+package tachiyomi.data
+
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+
+/**
+ * Has no queries of its own; only supplies the transaction support of TransacterImpl.
+ */
+class Custom_buttonsQueries(
+    driver: AndroidSqliteDriver,
+) : TransacterImpl(driver)

@@ -1,0 +1,11 @@
+package tachiyomi.view
+
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+
+/**
+ * Has no queries of its own; only supplies the transaction support of TransacterImpl.
+ */
+class UpdatesViewQueries(
+    driver: AndroidSqliteDriver,
+) : TransacterImpl(driver)
