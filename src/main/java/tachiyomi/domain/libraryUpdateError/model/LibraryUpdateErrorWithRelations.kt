@@ -1,16 +1,8 @@
 package tachiyomi.domain.libraryUpdateError.model
 
+import tachiyomi.view.LibraryUpdateErrorView
+
 /**
- * A library update error with the anime it happened to.
+ * A library update error with the anime it happened to: one row of the library update error view.
  */
-data class LibraryUpdateErrorWithRelations(
-    val animeId: Long,
-    val animeTitle: String,
-    val source: Long,
-    val favorite: Boolean,
-    val thumbnailUrl: String?,
-    val coverLastModified: Long,
-    val errorId: Long,
-    val messageId: Long,
-    val lastUpdate: Long,
-)
+typealias LibraryUpdateErrorWithRelations = LibraryUpdateErrorView
