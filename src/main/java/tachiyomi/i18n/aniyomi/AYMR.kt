@@ -1,6 +1,6 @@
 package tachiyomi.i18n.aniyomi
 
-import androidx.paging.PagingConfig
+import dev.icerock.moko.resources.PluralsResource
 import dev.icerock.moko.resources.StringResource
 
 /**
@@ -745,14 +745,15 @@ public object AYMR {
 
         public val pref_behavior_episode: StringResource
 
+        public val label_anime: StringResource
+
         /**
          * Property initializers and this block run top to bottom as one sequence. Every inline
          * entry above already has its value when this block starts. Reading a property from the
          * block before its own assignment line would see it unset.
          */
         init {
-            // Created but not kept in any field
-            StringResource(resourceId = app.anikku.beta.R.string.label_anime)
+            label_anime = StringResource(resourceId = app.anikku.beta.R.string.label_anime)
 
             // The order of the assignments below does not matter to other code, as long as each
             // declared val is assigned exactly once before the block ends.
@@ -1053,76 +1054,66 @@ public object AYMR {
      */
     public object plurals {
         /**
-         * The pageSize argument is taken directly from a compiled plurals resource id; this code
-         * does not change or check the number. With enablePlaceholders set to false, the
-         * PagingConfig constructor requires a nonzero prefetch distance. That distance is left at
-         * its default, which is derived from pageSize, so the id passed here must be greater than
-         * zero for construction to succeed.
+         * Each entry wraps one compiled plurals resource id, resolved from R.plurals, so a
+         * quantity string can be formatted from it.
          */
-        public val anime_num_episodes: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.anime_num_episodes, enablePlaceholders = false)
+        public val anime_num_episodes: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.anime_num_episodes)
 
         /**
-         * Like the entry above, this passes the resource id as pageSize with placeholders turned
-         * off. Construction succeeds only if the id is positive.
+         * Like the entry above, this wraps its own plurals resource id.
          */
-        public val notification_episodes_generic: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.notification_episodes_generic, enablePlaceholders = false)
+        public val notification_episodes_generic: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.notification_episodes_generic)
 
         /**
-         * Same pattern as the entries above: the resource id is used as pageSize and placeholders
-         * are off.
+         * Same pattern as the entries above: the plurals resource id is wrapped as it is.
          */
-        public val seconds: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.seconds, enablePlaceholders = false)
+        public val seconds: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.seconds)
 
         /**
-         * Same pattern as the entries above: the resource id is used as pageSize and placeholders
-         * are off.
+         * Same pattern as the entries above: the plurals resource id is wrapped as it is.
          */
-        public val next_unseen_episodes: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.next_unseen_episodes, enablePlaceholders = false)
+        public val next_unseen_episodes: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.next_unseen_episodes)
 
         /**
-         * Same pattern as the entries above: the resource id is used as pageSize and placeholders
-         * are off.
+         * Same pattern as the entries above: the plurals resource id is wrapped as it is.
          */
-        public val download_amount_anime: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.download_amount_anime, enablePlaceholders = false)
+        public val download_amount_anime: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.download_amount_anime)
 
         /**
-         * Same pattern as the entries above: the resource id is used as pageSize and placeholders
-         * are off.
+         * Same pattern as the entries above: the plurals resource id is wrapped as it is.
          */
-        public val notification_new_episodes_summary: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.notification_new_episodes_summary, enablePlaceholders = false)
+        public val notification_new_episodes_summary: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.notification_new_episodes_summary)
 
         /**
-         * Same pattern as the entries above: the resource id is used as pageSize and placeholders
-         * are off.
+         * Same pattern as the entries above: the plurals resource id is wrapped as it is.
          */
-        public val notification_episodes_multiple_and_more: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.notification_episodes_multiple_and_more, enablePlaceholders = false)
+        public val notification_episodes_multiple_and_more: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.notification_episodes_multiple_and_more)
 
         /**
          * The hour and minute pairs below each use their own resource id, so each pair member gets
-         * a separate config instance.
+         * a separate resource.
          */
-        public val relative_time_hours: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.relative_time_hours, enablePlaceholders = false)
+        public val relative_time_hours: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.relative_time_hours)
 
-        public val relative_time_minutes: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.relative_time_minutes, enablePlaceholders = false)
+        public val relative_time_minutes: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.relative_time_minutes)
 
         /**
          * The upcoming_ variants use ids separate from the relative_time_ ones above. Changing one
          * does not affect the other.
          */
-        public val upcoming_relative_time_hours: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.upcoming_relative_time_hours, enablePlaceholders = false)
+        public val upcoming_relative_time_hours: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.upcoming_relative_time_hours)
 
-        public val upcoming_relative_time_minutes: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.upcoming_relative_time_minutes, enablePlaceholders = false)
+        public val upcoming_relative_time_minutes: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.upcoming_relative_time_minutes)
 
         /**
-         * Same pattern as the entries above: the resource id is used as pageSize and placeholders
-         * are off.
+         * Same pattern as the entries above: the plurals resource id is wrapped as it is.
          */
-        public val missing_items: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.missing_items, enablePlaceholders = false)
+        public val missing_items: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.missing_items)
 
         /**
          * This is the last entry. Every plurals property is built the moment plurals is first
          * touched, even if the caller needs only one of them.
          */
-        public val hoster_video_count: PagingConfig = PagingConfig(pageSize = app.anikku.beta.R.plurals.hoster_video_count, enablePlaceholders = false)
+        public val hoster_video_count: PluralsResource = PluralsResource(app.anikku.beta.R.plurals.hoster_video_count)
     }
 }
