@@ -98,14 +98,14 @@ class ChannelFlowCollector(private val channel: Any, private val classId: Int) :
                 (channel as ProducerScope<Any?>).send(value)
             }
             9 -> {
-                val cachedEvent = (value as IndexedValue<*>)
-                val sharedRemoteMediator = (channel as CachedPageEventFlow)
+                val cachedEvent = (value as IndexedValue<PageEvent<Any>>)
+                val sharedRemoteMediator = (channel as CachedPageEventFlow<Any>)
                 // Subscribers of the shared flow get the event before pageController records it.
                 sharedRemoteMediator.mutableSharedSrc.emit(cachedEvent)
                 sharedRemoteMediator.pageController.record(cachedEvent)
             }
             10 -> {
-                val cachedEvent = (value as PageEvent)
+                val cachedEvent = (value as PageEvent<*>)
                 // Sending on a closed channel throws ClosedSendChannelException. Here it is
                 // swallowed, so later events are dropped rather than failing the upstream flow.
                 try {
@@ -176,8 +176,8 @@ class ChannelFlowCollector(private val channel: Any, private val classId: Int) :
      * as branch 9.
      */
     public suspend fun emit(value: IndexedValue<*>) {
-        val sharedRemoteMediator = (channel as CachedPageEventFlow)
-        sharedRemoteMediator.mutableSharedSrc.emit(value)
+        val sharedRemoteMediator = (channel as CachedPageEventFlow<Any>)
+        sharedRemoteMediator.mutableSharedSrc.emit(value as IndexedValue<PageEvent<Any>>)
         sharedRemoteMediator.pageController.record(value)
     }
 }

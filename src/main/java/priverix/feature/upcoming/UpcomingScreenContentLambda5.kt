@@ -400,11 +400,10 @@ class UpcomingScreenContentLambda5 : Function2<Any?, Any?, Any?> {
                     val enabled = (textState.value as TextFieldValue).annotatedString.text != text &&
                         (!(textState.value as TextFieldValue).annotatedString.text.isBlank() || flag) &&
                         (enabledState.value as Boolean)
-                    // The click handler closes over scope, handler and textState, so a change to
-                    // any of them forces it to be rebuilt; action is captured but not checked
-                    // here.
+                    // The click handler closes over scope, handler, action and textState, so a
+                    // change to any of them forces it to be rebuilt.
                     val invalid = composerImpl.changedInstance(scope) or composerImpl.changedInstance(handler) or
-                        composerImpl.changed(textState)
+                        composerImpl.changedInstance(action) or composerImpl.changed(textState)
                     var onClick = composerImpl.rememberedValue()
                     if (invalid || onClick === empty) {
                         onClick = `EditTextPreferenceWidgetKt$$ExternalSyntheticLambda14`(scope, handler, action, textState)

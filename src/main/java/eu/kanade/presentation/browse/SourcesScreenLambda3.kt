@@ -154,18 +154,16 @@ class SourcesScreenLambda3 private constructor(
                         composerImpl.updateRememberedValue(rememberedStates)
                     }
                     val buttonStates = rememberedStates as SnapshotStateList<*>
-                    // The Job is held in a Ref so that the shared press handler can replace the
-                    // one running Job.
-                    val jobRef = Ref.ObjectRef<Job?>()
-                    var job = composerImpl.rememberedValue()
-                    if (job == empty) {
-                        job = null
-                        // Only an empty slot is replaced with null, so a Job already stored
-                        // survives recomposition.
-                        composerImpl.updateRememberedValue(null)
+                    // The Job is held in a remembered Ref so that the shared press handler can
+                    // cancel and replace the one running Job across recompositions.
+                    var jobRef = composerImpl.rememberedValue()
+                    if (jobRef == empty) {
+                        jobRef = Ref.ObjectRef<Job?>()
+                        // Only an empty slot gets a new Ref, so the Ref and the Job it holds
+                        // survive recomposition.
+                        composerImpl.updateRememberedValue(jobRef)
                     }
-                    jobRef.element = job as Job?
-                    val onButtonPress = SourcesScreenLambda10(1, hapticFeedback, jobRef, scope, buttonStates)
+                    val onButtonPress = SourcesScreenLambda10(1, hapticFeedback, jobRef as Ref.ObjectRef<Job?>, scope, buttonStates)
                     val navigationBars = `Arrangement$End$1`.current(composerImpl).navigationBars
                     // Padding comes from the navigation bar insets limited by 32, so the row
                     // clears the system bar.

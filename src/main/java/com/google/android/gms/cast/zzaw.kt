@@ -85,18 +85,18 @@ class zzaw : Factory<Any?>, RemoteCall<Any?, Any?>, zzgv {
                 parcel.writeString(str)
                 zzc.zzc(parcel, launchOptions)
                 zzc.zzc(parcel, metadata)
-                // The task is stored only after this send returns. A RemoteException thrown here
-                // leaves zzb unchanged.
-                service.zzd(parcel, 13)
-                // The lock covers both the check and the swap, so two launches cannot both see no
-                // earlier task. An earlier task still held in zzb is passed to zzU with 2477
-                // before it is replaced, so only the newest launch task is kept.
+                // The task is stored before the send, so a reply that comes at once on another
+                // binder thread finds it. The lock covers both the check and the swap, so two
+                // launches cannot both see no earlier task. An earlier task still held in zzb is
+                // passed to zzU with 2477 before it is replaced, so only the newest launch task is
+                // kept.
                 synchronized(castRemoteSession.zzn) {
                     if (castRemoteSession.zzb != null) {
                         castRemoteSession.zzU(2477)
                     }
                     castRemoteSession.zzb = taskCompletionSource
                 }
+                service.zzd(parcel, 13)
             }
             else -> {
                 val castRemoteSession = zza as zzbr

@@ -304,27 +304,27 @@ class zzbb : Factory<Any?>, RemoteCall<zzy, Any?>, zzlk {
         // Writes the int 0 into the parcel before the metadata is added.
         parcel.writeInt(0)
         zzc.zzc(parcel, metadata)
-        // The transaction code 14 selects the remote call; the parcel order (application id,
-        // relaunch data, then 0) must match what the receiver reads.
-        service.zzd(parcel, 14)
         // A pending completion source that is still set is failed with status 2477 before being
-        // replaced, so at most one request awaits the result.
+        // replaced, so at most one request awaits the result. It is stored before the send, so a
+        // reply that comes at once on another binder thread finds it.
         synchronized(sessionManager.zzn) {
             if (sessionManager.zzb != null) {
                 sessionManager.zzU(2477)
             }
             sessionManager.zzb = b
         }
+        // The transaction code 14 selects the remote call; the parcel order (application id,
+        // relaunch data, then 0) must match what the receiver reads.
+        service.zzd(parcel, 14)
     }
 
     fun contains(node: LayoutNode): Boolean {
-        val isLookahead = node.lookaheadRoot != null
         val contains = ((zza as AuthPromptHost).mActivity as SortedSet<LayoutNode>).contains(node) ||
-                ((zzb as AuthPromptHost).mActivity as SortedSet<LayoutNode>).contains(node)
+                ((zzb as AuthPromptHost).mActivity as SortedSet<LayoutNode>).contains(node) ||
+                ((zzc_2 as AuthPromptHost).mActivity as SortedSet<LayoutNode>).contains(node)
 
-        // True only for lookahead nodes found in the first or second set; a node without a
-        // lookahead root is always reported absent.
-        return isLookahead && contains
+        // True for a node found in any of the three sets, with or without a lookahead root.
+        return contains
     }
 
     fun add(node: LayoutNode, invalidation: Invalidation) {
