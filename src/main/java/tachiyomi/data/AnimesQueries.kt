@@ -12,7 +12,7 @@ import kotlin.jvm.functions.FunctionN
 
 /**
  * Reads and writes animes rows. Every read selects the 26 columns in declared order and hands
- * them to AnimesQueriesSyntheticLambda3, whose classId picks the layout: 0 for rows with a
+ * them to AnimesRowReader, whose layout argument picks the columns: 0 for rows with a
  * favorite timestamp, 1 for plain rows, 8 for rows with a trailing episode count.
  */
 public class AnimesQueries(
@@ -77,7 +77,7 @@ public class AnimesQueries(
    * soonest first.
    */
   public fun getUpcomingAnime(statuses: List<Long>, nextUpdateAfter: Long): Query<Animes> {
-    val binder = AnimesQueriesExternalSyntheticLambda7(statuses, nextUpdateAfter)
+    val binder = AnimesListWithIdBinder(statuses, nextUpdateAfter)
     return AnimesQuery(null, arrayOf("animes"), "getUpcomingAnime", """
         |SELECT $COLUMNS FROM animes
         |WHERE favorite = 1 AND status IN ${createArguments(statuses.size)} AND next_update >= ?
@@ -90,7 +90,7 @@ public class AnimesQueries(
    * number of episodes.
    */
   public fun getDuplicateLibraryAnime(id: Long, titles: Collection<String>): Query<GetDuplicateLibraryAnime> {
-    val binder = AnimesQueriesExternalSyntheticLambda7(id, titles)
+    val binder = AnimesListWithIdBinder(id, titles)
     return AnimesQuery(null, arrayOf("animes", "episodes"), "getDuplicateLibraryAnime", """
         |SELECT $COLUMNS, (SELECT count(*) FROM episodes WHERE episodes.anime_id = animes._id)
         |FROM animes
@@ -160,7 +160,7 @@ public class AnimesQueries(
     notes: String?,
     animeId: Long,
   ) {
-    val binder = AnimesQueriesExternalSyntheticLambda9(source, url, artist, author, description,
+    val binder = AnimesUpdateBinder(source, url, artist, author, description,
         genre?.let { animesAdapter.genreAdapter.encode(it) }, title, status, thumbnail_url, favorite,
         last_update, next_update, initialized, viewer, episode_flags, cover_last_modified, date_added,
         update_strategy?.let { animesAdapter.update_strategyAdapter.encode(it) }, calculate_interval,
@@ -197,8 +197,8 @@ public class AnimesQueries(
   }
 
   @Suppress("UNCHECKED_CAST")
-  private fun <T : Any> rows(mapper: FunctionN<T>, classId: Int): (SqlCursor) -> T {
-    val reader = AnimesQueriesSyntheticLambda3(mapper, this, classId)
+  private fun <T : Any> rows(mapper: FunctionN<T>, layout: Int): (SqlCursor) -> T {
+    val reader = AnimesRowReader(mapper, this, layout)
     return { cursor -> reader(cursor) as T }
   }
 

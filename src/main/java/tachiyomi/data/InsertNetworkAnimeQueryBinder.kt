@@ -3,19 +3,19 @@ package tachiyomi.data
 import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
- * Binds the fields of one InsertNetworkAnimeQuery onto a SqlPreparedStatement. classId picks which of
+ * Binds the fields of one InsertNetworkAnimeQuery onto a SqlPreparedStatement. statementIndex picks which of
  * two statements is being filled, so the bind order must match that statement's placeholder order
  * exactly.
  */
 class InsertNetworkAnimeQueryBinder(
     private val query: AnimesQueries.InsertNetworkAnimeQuery,
     private val queries: AnimesQueries,
-    private val classId: Int,
+    private val statementIndex: Int,
 ) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
     	// Statement 0 takes 22 parameters. source and url are bound a second time at the end
     	// because that statement refers to them twice.
-    	if (classId == 0) {
+    	if (statementIndex == 0) {
     		val statement = value as SqlPreparedStatement
     		val source = query.source
     		statement.bindLong(0, source)
@@ -26,7 +26,7 @@ class InsertNetworkAnimeQueryBinder(
     		statement.bindString(4, query.description)
     		val genre = query.genre
     		// A null genre list is bound as null. It is not encoded as an empty list.
-    		statement.bindString(5, if (genre != null) StringListColumnAdapter.encode(genre) as String else null)
+    		statement.bindString(5, if (genre != null) StringListColumnAdapter.encode(genre) else null)
     		statement.bindString(6, query.title)
     		statement.bindLong(7, query.status)
     		statement.bindString(8, query.thumbnailUrl)
@@ -40,7 +40,7 @@ class InsertNetworkAnimeQueryBinder(
     		statement.bindLong(16, query.dateAdded)
     		// The update strategy is stored as its Long encoding, so reading it back depends on
     		// the same adapter.
-    		statement.bindLong(17, UpdateStrategyColumnAdapter.encode(query.updateStrategy) as Long)
+    		statement.bindLong(17, UpdateStrategyColumnAdapter.encode(query.updateStrategy))
     		statement.bindLong(18, query.calculateInterval)
     		statement.bindLong(19, query.version)
     		// This repeats the source from index 0. It must stay equal to it, so the value is read
@@ -65,11 +65,11 @@ class InsertNetworkAnimeQueryBinder(
     		statement.bindString(9, query.description)
     		statement.bindBoolean(10, updateDetails)
     		val genre = query.genre
-    		statement.bindString(11, if (genre != null) StringListColumnAdapter.encode(genre) as String else null)
+    		statement.bindString(11, if (genre != null) StringListColumnAdapter.encode(genre) else null)
     		statement.bindBoolean(12, updateDetails)
     		statement.bindLong(13, query.status)
     		statement.bindBoolean(14, updateDetails)
-    		statement.bindLong(15, UpdateStrategyColumnAdapter.encode(query.updateStrategy) as Long)
+    		statement.bindLong(15, UpdateStrategyColumnAdapter.encode(query.updateStrategy))
     		statement.bindBoolean(16, updateDetails)
     		// source and url identify the target row, with the updateInfo flag bound between them.
     		// Moving either one shifts every later index.

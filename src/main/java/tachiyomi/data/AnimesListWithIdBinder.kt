@@ -5,14 +5,14 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 /**
  * Binds a list plus an id to a statement. The layout depends on which constructor was used.
  */
-class AnimesQueriesExternalSyntheticLambda7 : (Any?) -> Any? {
-    val classId: Int
+class AnimesListWithIdBinder : (Any?) -> Any? {
+    val layout: Int
 
     val items: Collection<*>
     val id: Long
 
-    private constructor(classId: Int, items: Collection<*>, id: Long) {
-        this.classId = classId
+    private constructor(layout: Int, items: Collection<*>, id: Long) {
+        this.layout = layout
         this.items = items
         this.id = id
     }
@@ -25,19 +25,17 @@ class AnimesQueriesExternalSyntheticLambda7 : (Any?) -> Any? {
     /**
      * The id takes index 0 and the strings follow from 1; two strings bind at 1 and 2.
      */
-    constructor(id: Long, items: Collection<String>) : this(1, items, id) {
-    }
+    constructor(id: Long, items: Collection<String>) : this(1, items, id)
 
 
-    override fun invoke(p0: Any?): Any? {
-        when (classId) {
+    override fun invoke(value: Any?): Any? {
+        when (layout) {
             0 -> {
-                val statement = p0 as SqlPreparedStatement
+                val statement = value as SqlPreparedStatement
 
-                for (obj in items.withIndex()) {
-                    val index  = obj.index
+                for ((index, item) in items.withIndex()) {
                     // Every item must be a Number, or the cast throws.
-                    statement.bindLong(index, ((obj.value as Number).toLong()))
+                    statement.bindLong(index, (item as Number).toLong())
                 }
 
                 // The id follows the bound list values
@@ -45,12 +43,12 @@ class AnimesQueriesExternalSyntheticLambda7 : (Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val statement = p0 as SqlPreparedStatement
+                val statement = value as SqlPreparedStatement
                 statement.bindLong(0, id)
                 var index = 1
 
-                for (obj in (items as Iterable<String>).withIndex()) {
-                    statement.bindString(index, obj.value)
+                for (item in items as Iterable<String>) {
+                    statement.bindString(index, item)
                     ++index
                 }
 
