@@ -260,12 +260,6 @@ public class EpisodesQueries(
     )
   }
 
-  /**
-   * The driver given to the constructor, as its concrete type.
-   */
-  private val androidDriver: AndroidSqliteDriver
-    get() = driver as AndroidSqliteDriver
-
   public fun insert(
     anime_id: Long,
     url: String,
@@ -285,7 +279,7 @@ public class EpisodesQueries(
     // The statement has 16 columns but only 14 placeholders, because last_modified_at and
     // is_syncing are written as literal 0. That is why version is bound at index 13 even though it
     // is the 15th column.
-    androidDriver.execute(-1154375574, """
+    driver.execute(-1154375574, """
           |INSERT INTO episodes(anime_id, url, name, scanlator, seen, bookmark, fillermark, last_second_seen, total_seconds, episode_number, source_order, date_fetch, date_upload, last_modified_at, version, is_syncing)
           |VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 0, ?, 0)
           """.trimMargin(), 14) {
@@ -337,7 +331,7 @@ public class EpisodesQueries(
   ) {
     // Only rows with this exact _id change. An unknown _id updates nothing and raises no error,
     // but listeners on "episodes" are still notified.
-    androidDriver.execute(-809429382, """
+    driver.execute(-809429382, """
         |UPDATE episodes
         |SET anime_id = coalesce(?, anime_id),
         |    url = coalesce(?, url),
@@ -397,11 +391,11 @@ public class EpisodesQueries(
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     public override fun addListener(listener: Query.Listener) {
-      androidDriver.addListener("episodes", listener = listener)
+      driver.addListener("episodes", listener = listener)
     }
 
     public override fun removeListener(listener: Query.Listener) {
-      androidDriver.removeListener("episodes", listener = listener)
+      driver.removeListener("episodes", listener = listener)
     }
 
     /**
@@ -409,7 +403,7 @@ public class EpisodesQueries(
      * than an error.
      */
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        androidDriver.executeQuery(identifier = 1802959848, sql = """
+        driver.executeQuery(identifier = 1802959848, sql = """
         |SELECT episodes._id, episodes.anime_id, episodes.url, episodes.name, episodes.scanlator, episodes.seen, episodes.bookmark, episodes.fillermark, episodes.last_second_seen, episodes.total_seconds, episodes.episode_number, episodes.source_order, episodes.date_fetch, episodes.date_upload, episodes.last_modified_at, episodes.version, episodes.is_syncing
         |FROM episodes
         |WHERE _id = ?
@@ -425,15 +419,15 @@ public class EpisodesQueries(
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     public override fun addListener(listener: Query.Listener) {
-      androidDriver.addListener("episodes", listener = listener)
+      driver.addListener("episodes", listener = listener)
     }
 
     public override fun removeListener(listener: Query.Listener) {
-      androidDriver.removeListener("episodes", listener = listener)
+      driver.removeListener("episodes", listener = listener)
     }
 
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        androidDriver.executeQuery(identifier = 57192514, sql = """
+        driver.executeQuery(identifier = 57192514, sql = """
         |SELECT episodes._id, episodes.anime_id, episodes.url, episodes.name, episodes.scanlator, episodes.seen, episodes.bookmark, episodes.fillermark, episodes.last_second_seen, episodes.total_seconds, episodes.episode_number, episodes.source_order, episodes.date_fetch, episodes.date_upload, episodes.last_modified_at, episodes.version, episodes.is_syncing
         |FROM episodes
         |WHERE url = ?
@@ -454,15 +448,15 @@ public class EpisodesQueries(
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     public override fun addListener(listener: Query.Listener) {
-      androidDriver.addListener("episodes", listener = listener)
+      driver.addListener("episodes", listener = listener)
     }
 
     public override fun removeListener(listener: Query.Listener) {
-      androidDriver.removeListener("episodes", listener = listener)
+      driver.removeListener("episodes", listener = listener)
     }
 
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        androidDriver.executeQuery(identifier = -9794374, sql = """
+        driver.executeQuery(identifier = -9794374, sql = """
         |SELECT episodes._id, episodes.anime_id, episodes.url, episodes.name, episodes.scanlator, episodes.seen, episodes.bookmark, episodes.fillermark, episodes.last_second_seen, episodes.total_seconds, episodes.episode_number, episodes.source_order, episodes.date_fetch, episodes.date_upload, episodes.last_modified_at, episodes.version, episodes.is_syncing
         |FROM episodes
         |WHERE url = ?
@@ -482,22 +476,22 @@ public class EpisodesQueries(
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     // Bits tested against animes.episode_flags
-    public val bookmarkUnmask: Long = 64L
+    public val unbookmarkedOnlyFlag: Long = 64L
 
     /**
      * A set 64 bit requires EP.bookmark = 0 and a set 32 bit requires EP.bookmark = 1, so setting
      * both bits filters out every episode.
      */
-    public val bookmarkMask: Long = 32L
+    public val bookmarkedOnlyFlag: Long = 32L
 
     public override fun addListener(listener: Query.Listener) {
       // The listener tables must cover every table the SQL reads. A change to animes flags or
       // excluded_scanlators has to refresh this list as well as a change to episodes.
-      androidDriver.addListener("episodes", "animes", "excluded_scanlators", listener = listener)
+      driver.addListener("episodes", "animes", "excluded_scanlators", listener = listener)
     }
 
     public override fun removeListener(listener: Query.Listener) {
-      androidDriver.removeListener("episodes", "animes", "excluded_scanlators", listener = listener)
+      driver.removeListener("episodes", "animes", "excluded_scanlators", listener = listener)
     }
 
     /**
@@ -507,7 +501,7 @@ public class EpisodesQueries(
      * both, and 96 keeps none.
      */
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        androidDriver.executeQuery(identifier = 259871899, sql = """
+        driver.executeQuery(identifier = 259871899, sql = """
         |SELECT EP._id, EP.anime_id, EP.url, EP.name, EP.scanlator, EP.seen, EP.bookmark, EP.fillermark, EP.last_second_seen, EP.total_seconds, EP.episode_number, EP.source_order, EP.date_fetch, EP.date_upload, EP.last_modified_at, EP.version, EP.is_syncing
         |FROM episodes EP
         |-- KMK -->
@@ -530,8 +524,8 @@ public class EpisodesQueries(
         """.trimMargin(), mapper, 4) {
       bindLong(0, animeId)
       bindLong(1, applyFilter)
-      bindLong(2, bookmarkUnmask)
-      bindLong(3, bookmarkMask)
+      bindLong(2, unbookmarkedOnlyFlag)
+      bindLong(3, bookmarkedOnlyFlag)
     }
 
     public override fun toString(): String = "episodes.sq:getEpisodesByAnimeId"
@@ -555,22 +549,22 @@ public class EpisodesQueries(
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     // Bits tested against animes.episode_flags
-    public val bookmarkUnmask: Long = 64L
+    public val unbookmarkedOnlyFlag: Long = 64L
 
     /**
      * Same bit meanings as in getEpisodesByAnimeId. They are tested against the flags of the
      * merged anime's own row.
      */
-    public val bookmarkMask: Long = 32L
+    public val bookmarkedOnlyFlag: Long = 32L
 
     public override fun addListener(listener: Query.Listener) {
       // Covers all four tables read by the join, so edits to membership, exclusions, flags or
       // episodes all re-run the query.
-      androidDriver.addListener("episodes", "merged", "excluded_scanlators", "animes", listener = listener)
+      driver.addListener("episodes", "merged", "excluded_scanlators", "animes", listener = listener)
     }
 
     public override fun removeListener(listener: Query.Listener) {
-      androidDriver.removeListener("episodes", "merged", "excluded_scanlators", "animes", listener =
+      driver.removeListener("episodes", "merged", "excluded_scanlators", "animes", listener =
           listener)
     }
 
@@ -580,7 +574,7 @@ public class EpisodesQueries(
      * the inner join returns nothing, even with applyFilter = 0.
      */
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        androidDriver.executeQuery(identifier = -1029613937, sql = """
+        driver.executeQuery(identifier = -1029613937, sql = """
         |SELECT EP._id, EP.anime_id, EP.url, EP.name, EP.scanlator, EP.seen, EP.bookmark, EP.fillermark, EP.last_second_seen, EP.total_seconds, EP.episode_number, EP.source_order, EP.date_fetch, EP.date_upload, EP.last_modified_at, EP.version, EP.is_syncing
         |FROM (
         |    SELECT anime_id,merge_id FROM merged WHERE merge_id = ?
@@ -611,8 +605,8 @@ public class EpisodesQueries(
       bindLong(1, animeId)
       bindLong(2, animeId)
       bindLong(3, applyFilter)
-      bindLong(4, bookmarkUnmask)
-      bindLong(5, bookmarkMask)
+      bindLong(4, unbookmarkedOnlyFlag)
+      bindLong(5, bookmarkedOnlyFlag)
     }
 
     public override fun toString(): String = "episodes.sq:getMergedEpisodesByAnimeId"
@@ -623,18 +617,18 @@ public class EpisodesQueries(
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     public override fun addListener(listener: Query.Listener) {
-      androidDriver.addListener("episodes", listener = listener)
+      driver.addListener("episodes", listener = listener)
     }
 
     public override fun removeListener(listener: Query.Listener) {
-      androidDriver.removeListener("episodes", listener = listener)
+      driver.removeListener("episodes", listener = listener)
     }
 
     /**
      * This listens only on "episodes", which is the only table this SQL reads.
      */
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        androidDriver.executeQuery(identifier = -1642792251, sql = """
+        driver.executeQuery(identifier = -1642792251, sql = """
         |SELECT scanlator
         |FROM episodes
         |WHERE anime_id = ?
@@ -653,15 +647,15 @@ public class EpisodesQueries(
      * Both tables feed the join, so a change to merge membership also refreshes this result.
      */
     public override fun addListener(listener: Query.Listener) {
-      androidDriver.addListener("merged", "episodes", listener = listener)
+      driver.addListener("merged", "episodes", listener = listener)
     }
 
     public override fun removeListener(listener: Query.Listener) {
-      androidDriver.removeListener("merged", "episodes", listener = listener)
+      driver.removeListener("merged", "episodes", listener = listener)
     }
 
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        androidDriver.executeQuery(identifier = 167787913, sql = """
+        driver.executeQuery(identifier = 167787913, sql = """
         |SELECT scanlator
         |FROM (
         |    SELECT anime_id FROM merged WHERE merge_id = ?
